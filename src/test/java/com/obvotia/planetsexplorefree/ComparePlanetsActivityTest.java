@@ -1,0 +1,46 @@
+package com.obvotia.planetsexplorefree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.Set;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComparePlanetsActivityTest {
+
+    @Test
+    public void categoriesRewriteEveryRowAndARowOpensItsPlanet() {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Taps.menu(main, R.id.action_compare_planets);
+        ComparePlanetsActivity compare = Taps.next(main, ComparePlanetsActivity.class);
+
+        int[] rows = {R.id.mercury_textview, R.id.venus_textview, R.id.earth_textview, R.id.mars_textview,
+                R.id.ceres_textview, R.id.jupiter_textview, R.id.saturn_textview, R.id.uranus_textview,
+                R.id.neptune_textview, R.id.pluto_textview, R.id.eris_textview, R.id.haumea_textview,
+                R.id.makemake_textview};
+        String[] names = SolarSystemClass.Set_PlanetName_Array();
+        String[] categories = {"Distance From Sun", "Diameter", "Length of Year", "Length of Day",
+                "Number of Moons", "Named After", "Size Rank", "Distance From Earth", "Type of Planet",
+                "Year Discovered", "Gravity"};
+        Set<String> headings = new HashSet<>();
+        for (String category : categories) {
+            Taps.button(compare, category);
+            headings.add(Taps.text(compare, R.id.heading));
+            for (int i = 0; i < rows.length; i++) {
+                assertTrue(Taps.text(compare, rows[i]).startsWith(names[i] + "\n"));
+            }
+        }
+        assertEquals(categories.length, headings.size());
+        assertEquals("Earth\n9.807 m/s\u00B2", Taps.text(compare, R.id.earth_textview));
+
+        compare.findViewById(R.id.jupiter_textview).performClick();
+        assertEquals("Jupiter", Taps.title(Taps.next(compare, PlanetActivity.class)));
+        Taps.up(compare, MainActivity.class);
+    }
+}
