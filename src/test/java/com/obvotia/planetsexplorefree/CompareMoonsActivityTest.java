@@ -12,9 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.HashSet;
-import java.util.Set;
-
 @RunWith(RobolectricTestRunner.class)
 public class CompareMoonsActivityTest {
 
@@ -39,15 +36,7 @@ public class CompareMoonsActivityTest {
         String[] categories = {"Life ?", "Planet it Orbits", "Distance From Sun", "Gravity", "Diameter",
                 "Length of Year", "Length of Day", "Number of Moons", "Distance From Earth", "Name Origin",
                 "Size Rank", "Year Discovered", "Claim to Fame"};
-        Set<String> headings = new HashSet<>();
-        for (String category : categories) {
-            Taps.button(compare, category);
-            headings.add(Taps.text(compare, R.id.heading));
-            for (int i = 0; i < ROWS.length; i++) {
-                assertTrue(Taps.text(compare, ROWS[i]).startsWith(MOONS[i] + "\n"));
-            }
-        }
-        assertEquals(categories.length, headings.size());
+        Taps.categories(compare, categories, ROWS, MOONS);
         Taps.up(compare, MainActivity.class);
     }
 

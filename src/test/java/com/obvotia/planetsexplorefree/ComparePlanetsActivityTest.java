@@ -1,15 +1,11 @@
 package com.obvotia.planetsexplorefree;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.HashSet;
-import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComparePlanetsActivityTest {
@@ -28,15 +24,7 @@ public class ComparePlanetsActivityTest {
         String[] categories = {"Distance From Sun", "Diameter", "Length of Year", "Length of Day",
                 "Number of Moons", "Named After", "Size Rank", "Distance From Earth", "Type of Planet",
                 "Year Discovered", "Gravity"};
-        Set<String> headings = new HashSet<>();
-        for (String category : categories) {
-            Taps.button(compare, category);
-            headings.add(Taps.text(compare, R.id.heading));
-            for (int i = 0; i < rows.length; i++) {
-                assertTrue(Taps.text(compare, rows[i]).startsWith(names[i] + "\n"));
-            }
-        }
-        assertEquals(categories.length, headings.size());
+        Taps.categories(compare, categories, rows, names);
         assertEquals("Earth\n9.807 m/s\u00B2", Taps.text(compare, R.id.earth_textview));
 
         compare.findViewById(R.id.jupiter_textview).performClick();

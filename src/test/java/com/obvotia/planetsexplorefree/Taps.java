@@ -20,6 +20,8 @@ import androidx.appcompat.widget.Toolbar;
 import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Set;
 
 /** What a user does on the app's screens: taps, menu items, Up, and the screen that opens next. */
 final class Taps {
@@ -61,6 +63,22 @@ final class Taps {
             }
         }
         throw new AssertionError("no button " + word);
+    }
+
+    /**
+     * Taps each category button and checks that each gives the heading a text of its own and
+     * rewrites every row under the row's own name.
+     */
+    static void categories(Activity activity, String[] words, int[] rows, String[] names) {
+        Set<String> headings = new HashSet<>();
+        for (String word : words) {
+            button(activity, word);
+            headings.add(text(activity, R.id.heading));
+            for (int i = 0; i < rows.length; i++) {
+                assertTrue(text(activity, rows[i]).startsWith(names[i] + "\n"));
+            }
+        }
+        assertEquals(words.length, headings.size());
     }
 
     /** Taps Up and checks that it leads to {@code parent}. */
