@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -15,9 +14,7 @@ public class AstronautsActivityTest {
 
     @Test
     public void eachButtonShowsItsAstronautsNameAndPicture() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Taps.menu(main, R.id.action_moon_walking_astronauts);
-        AstronautsActivity astronauts = Taps.next(main, AstronautsActivity.class);
+        AstronautsActivity astronauts = Taps.fromMenu(R.id.action_moon_walking_astronauts, AstronautsActivity.class);
         ImageView picture = astronauts.findViewById(R.id.image);
         assertEquals(R.drawable.neil_armstrong, shadowOf(picture.getDrawable()).getCreatedFromResId());
 

@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -22,9 +21,7 @@ public class CompareMoonsActivityTest {
             "Titan", "Triton"};
 
     private static CompareMoonsActivity open() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Taps.menu(main, R.id.action_compare_moons);
-        return Taps.next(main, CompareMoonsActivity.class);
+        return Taps.fromMenu(R.id.action_compare_moons, CompareMoonsActivity.class);
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -12,9 +11,7 @@ public class ComparePlanetsActivityTest {
 
     @Test
     public void categoriesRewriteEveryRowAndARowOpensItsPlanet() {
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Taps.menu(main, R.id.action_compare_planets);
-        ComparePlanetsActivity compare = Taps.next(main, ComparePlanetsActivity.class);
+        ComparePlanetsActivity compare = Taps.fromMenu(R.id.action_compare_planets, ComparePlanetsActivity.class);
 
         int[] rows = {R.id.mercury_textview, R.id.venus_textview, R.id.earth_textview, R.id.mars_textview,
                 R.id.ceres_textview, R.id.jupiter_textview, R.id.saturn_textview, R.id.uranus_textview,

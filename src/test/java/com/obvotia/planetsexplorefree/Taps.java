@@ -33,6 +33,13 @@ final class Taps {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
+    /** Launches the app and opens the screen that this menu item starts. */
+    static <T extends Activity> T fromMenu(int item, Class<T> type) {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        menu(main, item);
+        return next(main, type);
+    }
+
     /** What the screen's toolbar shows as its title. */
     static String title(Activity activity) {
         return ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString();
