@@ -110,6 +110,7 @@ public class CompareMoonsActivity extends AppCompatActivity {
 		// Figures stay as strings and are shown verbatim, so nothing here parses or validates
 		// them.
 		TheMoon_TextView.setText(Get_Distance_String("The Moon", "35.98", "M"));
+		Io_TextView.setText(Get_Distance_String("Io", "483.8", "M"));
 		Europa_TextView.setText(Get_Distance_String("Europa", "67.24", "M"));
 		Ganymede_TextView.setText(Get_Distance_String("Ganymede", "92.96", "M"));
 		Callisto_TextView.setText(Get_Distance_String("Callisto", "141.6", "M"));
@@ -161,6 +162,7 @@ public class CompareMoonsActivity extends AppCompatActivity {
 	public void Set_Day_TextViews(View view) {
 		Heading_TextView.setText("Length of Day");
 		TheMoon_TextView.setText(Get_Day_String("The Moon", "58.6", "Days"));
+		Io_TextView.setText(Get_Day_String("Io", "1.769", "Days"));
 		Europa_TextView.setText(Get_Day_String("Europa", "243", "Days"));
 		Ganymede_TextView.setText(Get_Day_String("Ganymede", "1", "Day"));
 		Callisto_TextView.setText(Get_Day_String("Callisto", "1.027", "Days"));
@@ -172,6 +174,7 @@ public class CompareMoonsActivity extends AppCompatActivity {
 	public void Set_Moons_TextViews(View view) {
 		Heading_TextView.setText("Number of Moons");
 		TheMoon_TextView.setText(Get_Moons_String("The Moon", "0"));
+		Io_TextView.setText(Get_Moons_String("Io", "0"));
 		Europa_TextView.setText(Get_Moons_String("Europa", "0"));
 		Ganymede_TextView.setText(Get_Moons_String("Ganymede", "1"));
 		Callisto_TextView.setText(Get_Moons_String("Callisto", "2"));
@@ -184,6 +187,7 @@ public class CompareMoonsActivity extends AppCompatActivity {
 		Heading_TextView.setText("Distance From Earth");
 
 		TheMoon_TextView.setText(Get_Distance_String("The Moon", "56.97", "M"));
+		Io_TextView.setText(Get_Distance_String("Io", "390.6", "M"));
 		// Ranges such as "25 - 162" pass through unchanged because the value is never parsed.
 		Europa_TextView.setText(Get_Distance_String("Europa", "25 - 162", "M"));
 		Ganymede_TextView.setText(Get_Distance_String("Ganymede", "0.00", "M"));

@@ -45,6 +45,7 @@ public class ComparePlanetsActivity extends AppCompatActivity
      * once per full cycle.
      */
     final long Timer_Interval = 1;
+    CountDownTimer Ad_Timer;
 
     TextView Heading_TextView, Mercury_TextView, Venus_TextView, Earth_TextView,
             Mars_TextView, Ceres_TextView, Jupiter_TextView, Saturn_TextView, Uranus_TextView,
@@ -122,7 +123,7 @@ public class ComparePlanetsActivity extends AppCompatActivity
         mAdView5.setVisibility(View.GONE);
         Ad_Visible = false;
 
-        new CountDownTimer(Timer_StartTime, Timer_Interval)
+        Ad_Timer = new CountDownTimer(Timer_StartTime, Timer_Interval)
         {
             @Override
             public void onFinish()
@@ -166,8 +167,8 @@ public class ComparePlanetsActivity extends AppCompatActivity
                     }
                 }
 
-                // Restarting the same timer from onFinish makes it repeat for as long as the
-                // activity's timer keeps running. Nothing in this class stops it.
+                // Restarting the same timer from onFinish makes it repeat until onDestroy
+                // cancels it.
                 start();
             }
 
@@ -182,6 +183,10 @@ public class ComparePlanetsActivity extends AppCompatActivity
     public void onDestroy()
     {
         AppStatus.getInstance(this).isOnline();
+        if (Ad_Timer != null)
+        {
+            Ad_Timer.cancel();
+        }
         super.onDestroy();
     }
 

@@ -1,6 +1,7 @@
 package com.obvotia.planetsexplorefree;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -43,10 +44,11 @@ public class MainActivity extends AppCompatActivity {
     ArrayAdapter Array_Adapter;
 
     /**
-     * Replaced in onCreate by the array from SolarSystemClass. Other activities read it statically
-     * to turn Current_Planet into a name.
+     * Filled from SolarSystemClass when the class loads, so it holds the names even in a process
+     * that was restored straight into a later screen. Other activities read it statically to turn
+     * Current_Planet into a name.
      */
-    static String[] PlanetName_String = new String[14];
+    static String[] PlanetName_String = SolarSystemClass.Set_PlanetName_Array();
 
     private AdView mAdView, mAdView3, mAdView4, mAdView5;
     private AdView banner_AdView;
@@ -74,6 +76,7 @@ public class MainActivity extends AppCompatActivity {
      */
     final long Timer_StartTime = Default_Timer_Value*1000*1;
     final long Timer_Interval = 1; // in milliseconds
+    CountDownTimer Ad_Timer;
 
     public void Set_Up_Ad () {
 
@@ -152,9 +155,9 @@ public class MainActivity extends AppCompatActivity {
 
 
                 // Self-restarting cycle. onFinish calls start() again, so onFinish runs about once
-                // per second for as long as the timer lives. onTick does nothing, and the 1 ms
+                // per second until onDestroy cancels it. onTick does nothing, and the 1 ms
                 // interval only sets how often that empty callback is called.
-                new CountDownTimer(Timer_StartTime, Timer_Interval) {
+                Ad_Timer = new CountDownTimer(Timer_StartTime, Timer_Interval) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -227,6 +230,9 @@ public class MainActivity extends AppCompatActivity {
     public void onDestroy() {
 
         AppStatus.getInstance(this).isOnline();
+        if (Ad_Timer != null) {
+            Ad_Timer.cancel();
+        }
 
         super.onDestroy();
 
@@ -551,7 +557,13 @@ public class MainActivity extends AppCompatActivity {
 
         Intent intent3 = new Intent(Intent.ACTION_VIEW);
         intent3.setData(Uri.parse(url6));
-        startActivity(intent3);
+        try {
+            startActivity(intent3);
+        } catch (ActivityNotFoundException e) {
+            // No app store on this device: the same listing on the web.
+            intent3.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + App_Link_Text));
+            startActivity(intent3);
+        }
     }
 
     /**

@@ -23,13 +23,25 @@ public class MoonInfoActivity extends AppCompatActivity {
         Moon_TextView = (TextView) findViewById(R.id.moon_textView);
 
         // Planet and moon come from static fields set when the user picked them on earlier
-        // screens, not from the intent.
+        // screens, not from the intent. A process killed in the background loses them, so they
+        // come back from the saved state.
+        if (savedInstanceState != null) {
+            MainActivity.Current_Planet = savedInstanceState.getInt("Current_Planet");
+            MoonsActivity.Current_Moon = savedInstanceState.getInt("Current_Moon");
+        }
         MoonString = MainActivity.Get_Moon_String(MainActivity.Current_Planet, MoonsActivity.Current_Moon);
         Moon_TextView.setText(MoonString);
 
         // The title reads "<moon> (Moon of <planet>)", and both indices must still be in range.
-        setTitle(MoonsActivity.MoonName_String[MoonsActivity.Current_Moon].concat(" (Moon of ").concat(MainActivity.PlanetName_String[MainActivity.Current_Planet]).concat(")"));
+        setTitle(SolarSystemClass.Create_MoonName_String(MainActivity.Current_Planet)[MoonsActivity.Current_Moon].concat(" (Moon of ").concat(MainActivity.PlanetName_String[MainActivity.Current_Planet]).concat(")"));
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("Current_Planet", MainActivity.Current_Planet);
+        outState.putInt("Current_Moon", MoonsActivity.Current_Moon);
     }
 
 }

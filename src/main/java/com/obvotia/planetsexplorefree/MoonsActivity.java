@@ -99,7 +99,7 @@ public class MoonsActivity extends AppCompatActivity {
         mAdView5.setVisibility(View.GONE);
         Ad_Visible = false;
         // Runs for 1000 ms with a 1 ms tick. onTick is empty, so only onFinish matters.
-        new CountDownTimer(Timer_StartTime, Timer_Interval) {
+        Ad_Timer = new CountDownTimer(Timer_StartTime, Timer_Interval) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -161,7 +161,7 @@ public class MoonsActivity extends AppCompatActivity {
                 }
 
                 // Calling start from onFinish turns the one-shot countdown into a loop that fires
-                // about every 1000 ms.
+                // about every 1000 ms, until onDestroy cancels it.
                 start();
 
             }
@@ -176,6 +176,9 @@ public class MoonsActivity extends AppCompatActivity {
 
         AppStatus appStatus = AppStatus.getInstance(this);
         appStatus.isOnline();
+        if (Ad_Timer != null) {
+            Ad_Timer.cancel();
+        }
 
         super.onDestroy();
     }
@@ -209,6 +212,7 @@ public class MoonsActivity extends AppCompatActivity {
      */
     final long Timer_StartTime = ((Default_Timer_Value * 1000) * 1);
     final long Timer_Interval = 1;
+    CountDownTimer Ad_Timer;
 
 
 

@@ -99,7 +99,7 @@ public class PlanetActivity extends AppCompatActivity {
         Ad_Visible = false;
         // A 1000 ms run with a 1 ms tick. onTick does nothing, so only onFinish drives the
         // rotation.
-        new CountDownTimer(Timer_StartTime, Timer_Interval) {
+        Ad_Timer = new CountDownTimer(Timer_StartTime, Timer_Interval) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -160,8 +160,8 @@ public class PlanetActivity extends AppCompatActivity {
                     }
                 }
 
-                // Restarting here turns the countdown into an endless loop of about 1000 ms per
-                // cycle.
+                // Restarting here turns the countdown into a loop of about 1000 ms per cycle,
+                // until onDestroy cancels it.
                 start();
 
             }
@@ -175,6 +175,9 @@ public class PlanetActivity extends AppCompatActivity {
     public void onDestroy() {
         AppStatus appStatus = AppStatus.getInstance(this);
         appStatus.isOnline();
+        if (Ad_Timer != null) {
+            Ad_Timer.cancel();
+        }
 
         super.onDestroy();
     }
@@ -203,6 +206,7 @@ public class PlanetActivity extends AppCompatActivity {
      */
     final long Timer_StartTime = ((Default_Timer_Value * 1000) * 1);
     final long Timer_Interval = 1;
+    CountDownTimer Ad_Timer;
 
     String[] Planet_String;
     String[] PlanetImage_String;

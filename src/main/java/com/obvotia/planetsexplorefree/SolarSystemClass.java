@@ -932,7 +932,7 @@ public class SolarSystemClass {
 					break;
 					
 				case DEIMOS:
-					moon_str = "Deimos is the smaller and outer of the two natural satellites of the planet Mars.";
+					moon_str = "Deimos is the smaller and outer of the two natural satellites of the planet Mars. ";
 					moon_str = moon_str.concat("Deimos was discovered in 1877 by American astronomer Asaph Hall.");
 					break;
 					

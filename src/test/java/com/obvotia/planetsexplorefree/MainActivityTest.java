@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
@@ -105,7 +107,19 @@ public class MainActivityTest {
         assertAdsAndContent(activity, View.VISIBLE, View.VISIBLE);
     }
 
-    private static void assertAdsAndContent(MainActivity activity, int ads, int content) {
+    @Test
+    public void aClosedScreenStopsItsAdTimer() {
+        Class<?>[] screens = {MainActivity.class, PlanetActivity.class, MoonsActivity.class, ComparePlanetsActivity.class};
+        for (Class<?> screen : screens) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(26));
+            assertAdsAndContent(controller.get(), View.GONE, View.VISIBLE);
+        }
+    }
+
+    private static void assertAdsAndContent(Activity activity, int ads, int content) {
         for (int ad : new int[] {R.id.adView, R.id.adView4, R.id.adView5}) {
             assertEquals(ads, activity.findViewById(ad).getVisibility());
         }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -74,6 +75,20 @@ public class PlanetScreensTest {
     @Test
     public void moonWithoutTextSaysWhoseMoonItIs() {
         MoonInfoActivity nix = moon(9, 2);
+        assertEquals("Nix is a moon of Pluto", Taps.text(nix, R.id.moon_textView));
+    }
+
+    @Test
+    public void moonScreenRestoredInANewProcessShowsTheSameMoon() {
+        moon(9, 2);
+        Bundle saved = new Bundle();
+        Robolectric.buildActivity(MoonInfoActivity.class).setup().saveInstanceState(saved);
+        // A new process starts with the picks at their defaults and no moons list yet.
+        MainActivity.Current_Planet = 1;
+        MoonsActivity.Current_Moon = 0;
+        MoonsActivity.MoonName_String = null;
+        MoonInfoActivity nix = Robolectric.buildActivity(MoonInfoActivity.class).setup(saved).get();
+        assertEquals("Nix (Moon of Pluto)", Taps.title(nix));
         assertEquals("Nix is a moon of Pluto", Taps.text(nix, R.id.moon_textView));
     }
 }

@@ -74,11 +74,14 @@ final class Taps {
 
     /**
      * Taps each category button and checks that each gives the heading a text of its own and
-     * rewrites every row under the row's own name.
+     * rewrites every row, blanked before the tap, under the row's own name.
      */
     static void categories(Activity activity, String[] words, int[] rows, String[] names) {
         Set<String> headings = new HashSet<>();
         for (String word : words) {
+            for (int row : rows) {
+                ((TextView) activity.findViewById(row)).setText("");
+            }
             button(activity, word);
             headings.add(text(activity, R.id.heading));
             for (int i = 0; i < rows.length; i++) {
