@@ -23,11 +23,12 @@ public class MoonInfoActivity extends AppCompatActivity {
         Moon_TextView = (TextView) findViewById(R.id.moon_textView);
 
         // Planet and moon come from static fields set when the user picked them on earlier
-        // screens, not from the intent. A process killed in the background loses them, so they
-        // come back from the saved state.
+        // screens, not from the intent. A process killed in the background loses them, and the
+        // moons screen's title, so they come back from the saved state.
         if (savedInstanceState != null) {
             MainActivity.Current_Planet = savedInstanceState.getInt("Current_Planet");
             MoonsActivity.Current_Moon = savedInstanceState.getInt("Current_Moon");
+            PlanetActivity.MoonsButton_Str = savedInstanceState.getString("MoonsButton_Str");
         }
         MoonString = MainActivity.Get_Moon_String(MainActivity.Current_Planet, MoonsActivity.Current_Moon);
         Moon_TextView.setText(MoonString);
@@ -42,6 +43,7 @@ public class MoonInfoActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         outState.putInt("Current_Planet", MainActivity.Current_Planet);
         outState.putInt("Current_Moon", MoonsActivity.Current_Moon);
+        outState.putString("MoonsButton_Str", PlanetActivity.MoonsButton_Str);
     }
 
 }

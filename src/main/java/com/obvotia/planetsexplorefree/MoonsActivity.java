@@ -226,6 +226,12 @@ public class MoonsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         TextView layoutTextView = (TextView) findViewById(R.id.moon_textView);
+        // A process killed in the background loses the picked planet and the title, so they come
+        // back from the saved state.
+        if (savedInstanceState != null) {
+            MainActivity.Current_Planet = savedInstanceState.getInt("Current_Planet");
+            PlanetActivity.MoonsButton_Str = savedInstanceState.getString("MoonsButton_Str");
+        }
         // MainActivity.Current_Planet must already hold a valid planet index when this activity
         // starts.
         layoutTextView.setText(SolarSystemClass.Create_Moons_String(MainActivity.Current_Planet));
@@ -250,11 +256,18 @@ public class MoonsActivity extends AppCompatActivity {
 
         Display_Moons(MoonName_String);
         // MoonsButton_Str is static in PlanetActivity and is set in its onCreate, before its
-        // DisplayMoons can open this activity.
+        // DisplayMoons can open this activity, or put back from a saved state.
         setTitle(PlanetActivity.MoonsButton_Str);
 
         //Initialize Ad
         Set_Up_Ad();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("Current_Planet", MainActivity.Current_Planet);
+        outState.putString("MoonsButton_Str", PlanetActivity.MoonsButton_Str);
     }
 
     public void Display_Moons(String[] moon){

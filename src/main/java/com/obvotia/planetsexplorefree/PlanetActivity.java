@@ -224,6 +224,11 @@ public class PlanetActivity extends AppCompatActivity {
         PlanetImage_String = SolarSystemClass.Set_PlanetImage_Array();
 
         TextView layoutTextView = (TextView) findViewById(R.id.planet_textView);
+        // A process killed in the background loses the picked planet, so it comes back from the
+        // saved state.
+        if (savedInstanceState != null) {
+            MainActivity.Current_Planet = savedInstanceState.getInt("Current_Planet");
+        }
         // Current_Planet must be a valid index into Planet_String, PlanetName_String and
         // PlanetImage_String, or these lookups throw ArrayIndexOutOfBoundsException.
         layoutTextView.setText(Planet_String[MainActivity.Current_Planet]);
@@ -242,6 +247,12 @@ public class PlanetActivity extends AppCompatActivity {
 
         //Initialize Ad
         Set_Up_Ad();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("Current_Planet", MainActivity.Current_Planet);
     }
 
     /**

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -78,17 +79,37 @@ public class PlanetScreensTest {
         assertEquals("Nix is a moon of Pluto", Taps.text(nix, R.id.moon_textView));
     }
 
-    @Test
-    public void moonScreenRestoredInANewProcessShowsTheSameMoon() {
-        moon(9, 2);
+    /** The screen's saved state, then the statics as a new process starts them. */
+    private static Bundle savedThenNewProcess(Class<? extends Activity> screen) {
         Bundle saved = new Bundle();
-        Robolectric.buildActivity(MoonInfoActivity.class).setup().saveInstanceState(saved);
-        // A new process starts with the picks at their defaults and no moons list yet.
+        Robolectric.buildActivity(screen).setup().saveInstanceState(saved);
         MainActivity.Current_Planet = 1;
         MoonsActivity.Current_Moon = 0;
         MoonsActivity.MoonName_String = null;
+        PlanetActivity.MoonsButton_Str = null;
+        return saved;
+    }
+
+    @Test
+    public void moonScreenRestoredInANewProcessShowsTheSameMoonAndUpItsMoons() {
+        moon(9, 2);
+        Bundle saved = savedThenNewProcess(MoonInfoActivity.class);
         MoonInfoActivity nix = Robolectric.buildActivity(MoonInfoActivity.class).setup(saved).get();
         assertEquals("Nix (Moon of Pluto)", Taps.title(nix));
         assertEquals("Nix is a moon of Pluto", Taps.text(nix, R.id.moon_textView));
+        // Up starts a new moons screen, with no saved state of its own.
+        assertEquals("Moons of Pluto", Taps.title(Robolectric.setupActivity(MoonsActivity.class)));
+    }
+
+    @Test
+    public void planetAndMoonsScreensRestoredInANewProcessShowTheSamePlanet() {
+        moons(9);
+        Bundle planet = savedThenNewProcess(PlanetActivity.class);
+        assertEquals("Pluto", Taps.title(Robolectric.buildActivity(PlanetActivity.class).setup(planet).get()));
+        moons(9);
+        Bundle moons = savedThenNewProcess(MoonsActivity.class);
+        MoonsActivity restored = Robolectric.buildActivity(MoonsActivity.class).setup(moons).get();
+        assertEquals("Moons of Pluto", Taps.title(restored));
+        assertEquals(SolarSystemClass.Create_Moons_String(9), Taps.text(restored, R.id.moon_textView));
     }
 }
