@@ -67,7 +67,7 @@ public class ComparePlanetsActivity extends AppCompatActivity
         // stays visible the whole time.
         if (AppStatus.getInstance(this).isOnline())
         {
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adRequest.isTestDevice(this.getApplicationContext());
             mAdView.loadAd(adRequest);
@@ -96,11 +96,11 @@ public class ComparePlanetsActivity extends AppCompatActivity
                 public void onAdClosed() {Toast.makeText(getApplicationContext(), "Ad Closed", Toast.LENGTH_SHORT).show(); }
             });
 
-            mAdView4 = (AdView) findViewById(R.id.adView4);
+            mAdView4 = findViewById(R.id.adView4);
             AdRequest adRequest4 = new AdRequest.Builder().build();
             mAdView4.loadAd(adRequest4);
 
-            mAdView5 = (AdView) findViewById(R.id.adView5);
+            mAdView5 = findViewById(R.id.adView5);
             AdRequest adRequest5 = new AdRequest.Builder().build();
             mAdView5.loadAd(adRequest5);
 
@@ -117,7 +117,7 @@ public class ComparePlanetsActivity extends AppCompatActivity
         // the layout. onFinish depends on Ad_Visible matching what is actually visible. This
         // relies on Set_Up_Ad having already bound mAdView, mAdView4 and mAdView5, so it only
         // works when called from there.
-        layout1 = (LinearLayout)findViewById(R.id.layout);
+        layout1 = findViewById(R.id.layout);
         mAdView.setVisibility(View.GONE);
         mAdView4.setVisibility(View.GONE);
         mAdView5.setVisibility(View.GONE);
@@ -197,26 +197,26 @@ public class ComparePlanetsActivity extends AppCompatActivity
         // The layout must be set before any findViewById call below, or those lookups find
         // nothing.
         setContentView(R.layout.activity_compare_planets);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         // This only works after setSupportActionBar, since the support action bar comes from the
         // toolbar set on the line before.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Heading_TextView = (TextView)findViewById(R.id.heading);
-        Mercury_TextView = (TextView)findViewById(R.id.mercury_textview);
-        Venus_TextView = (TextView)findViewById(R.id.venus_textview);
-        Earth_TextView = (TextView)findViewById(R.id.earth_textview);
-        Mars_TextView = (TextView)findViewById(R.id.mars_textview);
-        Ceres_TextView = (TextView)findViewById(R.id.ceres_textview);
-        Jupiter_TextView = (TextView)findViewById(R.id.jupiter_textview);
-        Saturn_TextView = (TextView)findViewById(R.id.saturn_textview);
-        Uranus_TextView = (TextView)findViewById(R.id.uranus_textview);
-        Neptune_TextView = (TextView)findViewById(R.id.neptune_textview);
-        Pluto_TextView = (TextView)findViewById(R.id.pluto_textview);
-        Eris_TextView = (TextView)findViewById(R.id.eris_textview);
-        Haumea_TextView = (TextView)findViewById(R.id.haumea_textview);
-        Makemake_TextView = (TextView)findViewById(R.id.makemake_textview);
+        Heading_TextView = findViewById(R.id.heading);
+        Mercury_TextView = findViewById(R.id.mercury_textview);
+        Venus_TextView = findViewById(R.id.venus_textview);
+        Earth_TextView = findViewById(R.id.earth_textview);
+        Mars_TextView = findViewById(R.id.mars_textview);
+        Ceres_TextView = findViewById(R.id.ceres_textview);
+        Jupiter_TextView = findViewById(R.id.jupiter_textview);
+        Saturn_TextView = findViewById(R.id.saturn_textview);
+        Uranus_TextView = findViewById(R.id.uranus_textview);
+        Neptune_TextView = findViewById(R.id.neptune_textview);
+        Pluto_TextView = findViewById(R.id.pluto_textview);
+        Eris_TextView = findViewById(R.id.eris_textview);
+        Haumea_TextView = findViewById(R.id.haumea_textview);
+        Makemake_TextView = findViewById(R.id.makemake_textview);
 
         // Ads are set up last, once the content view exists, because Set_Up_Ad looks up its ad
         // views from that layout.

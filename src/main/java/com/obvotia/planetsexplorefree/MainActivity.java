@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
         // timer never starts. This class calls Set_Up_Ad only from onCreate, so it is not retried.
         if (AppStatus.getInstance(this).isOnline()) {
 
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adRequest.isTestDevice(getApplicationContext());
             mAdView.loadAd(adRequest);
@@ -123,11 +123,11 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-            mAdView4 = (AdView) findViewById(R.id.adView4);
+            mAdView4 = findViewById(R.id.adView4);
             AdRequest adRequest4 = new AdRequest.Builder().build();
             mAdView4.loadAd(adRequest4);
 
-            mAdView5 = (AdView) findViewById(R.id.adView5);
+            mAdView5 = findViewById(R.id.adView5);
             AdRequest adRequest5 = new AdRequest.Builder().build();
             mAdView5.loadAd(adRequest5);
 
@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity {
      */
     public void Set_Up_Ad_Timer () {
 
-        layout1 = (LinearLayout) findViewById(R.id.layout);
+        layout1 = findViewById(R.id.layout);
 
         // Ads start hidden, so the first ad display comes only after Max_Count_for_layout cycles,
         // about 25 s.
@@ -283,7 +283,7 @@ public class MainActivity extends AppCompatActivity {
             rowItems.add(item);
         }
 
-        List_View = (ListView) findViewById(R.id.listView);
+        List_View = findViewById(R.id.listView);
 
         CustomListViewAdapter adapter;
         int Planet_List_View_Element = R.layout.custom_listview_layout;
@@ -667,8 +667,8 @@ public class MainActivity extends AppCompatActivity {
             if (convertView == null) {
                 convertView = mInflater.inflate(R.layout.custom_listview_layout, null);
                 holder = new ViewHolder();
-                holder.txtTitle = (TextView) convertView.findViewById(R.id.ListViewElement_Text);
-                holder.imageView = (ImageView) convertView.findViewById(R.id.planet_listitem_imageView);
+                holder.txtTitle = convertView.findViewById(R.id.ListViewElement_Text);
+                holder.imageView = convertView.findViewById(R.id.planet_listitem_imageView);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();

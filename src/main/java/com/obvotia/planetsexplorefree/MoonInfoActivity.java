@@ -16,11 +16,11 @@ public class MoonInfoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_moon_info);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        Moon_TextView = (TextView) findViewById(R.id.moon_textView);
+        Moon_TextView = findViewById(R.id.moon_textView);
 
         // Planet and moon come from static fields set when the user picked them on earlier
         // screens, not from the intent. A process killed in the background loses them, and the

@@ -32,7 +32,7 @@ public class MoonsActivity extends AppCompatActivity {
         AppStatus appStatus = AppStatus.getInstance(this);
         if (appStatus.isOnline()) {
 
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
 
             AdRequest adRequest = new AdRequest.Builder().build();
             adRequest.isTestDevice(getApplicationContext());
@@ -72,11 +72,11 @@ public class MoonsActivity extends AppCompatActivity {
             });
 
 
-            mAdView4 = (AdView) findViewById(R.id.adView4);
+            mAdView4 = findViewById(R.id.adView4);
             AdRequest adRequest4 = new AdRequest.Builder().build();
             mAdView4.loadAd(adRequest4);
 
-            mAdView5 = (AdView) findViewById(R.id.adView5);
+            mAdView5 = findViewById(R.id.adView5);
             AdRequest adRequest5 = new AdRequest.Builder().build();
             mAdView5.loadAd(adRequest5);
 
@@ -93,7 +93,7 @@ public class MoonsActivity extends AppCompatActivity {
      */
     public void Set_Up_Ad_Timer(){
 
-        layout1 = (LinearLayout)findViewById(R.id.layout);
+        layout1 = findViewById(R.id.layout);
         mAdView.setVisibility(View.GONE);
         mAdView4.setVisibility(View.GONE);
         mAdView5.setVisibility(View.GONE);
@@ -225,7 +225,7 @@ public class MoonsActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        TextView layoutTextView = (TextView) findViewById(R.id.moon_textView);
+        TextView layoutTextView = findViewById(R.id.moon_textView);
         // A process killed in the background loses the picked planet and the title, so they come
         // back from the saved state.
         if (savedInstanceState != null) {
@@ -238,7 +238,7 @@ public class MoonsActivity extends AppCompatActivity {
 
         MoonName_String = SolarSystemClass.Create_MoonName_String(MainActivity.Current_Planet);
 
-        List_View = (ListView) findViewById(R.id.listView);
+        List_View = findViewById(R.id.listView);
 
         List_View.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -32,7 +32,7 @@ public class PlanetActivity extends AppCompatActivity {
         AppStatus appStatus = AppStatus.getInstance(this);
         if (appStatus.isOnline()) {
 
-            mAdView = (AdView) findViewById(R.id.adView);
+            mAdView = findViewById(R.id.adView);
 
             AdRequest adRequest = new AdRequest.Builder().build();
             adRequest.isTestDevice(getApplicationContext());
@@ -72,11 +72,11 @@ public class PlanetActivity extends AppCompatActivity {
             });
 
 
-            mAdView4 = (AdView) findViewById(R.id.adView4);
+            mAdView4 = findViewById(R.id.adView4);
             AdRequest adRequest4 = new AdRequest.Builder().build();
             mAdView4.loadAd(adRequest4);
 
-            mAdView5 = (AdView) findViewById(R.id.adView5);
+            mAdView5 = findViewById(R.id.adView5);
             AdRequest adRequest5 = new AdRequest.Builder().build();
             mAdView5.loadAd(adRequest5);
             // Must stay after the three findViewById calls, because the timer method hides
@@ -92,7 +92,7 @@ public class PlanetActivity extends AppCompatActivity {
      */
     public void Set_Up_Ad_Timer(){
 
-        layout1 = (LinearLayout)findViewById(R.id.layout);
+        layout1 = findViewById(R.id.layout);
         mAdView.setVisibility(View.GONE);
         mAdView4.setVisibility(View.GONE);
         mAdView5.setVisibility(View.GONE);
@@ -219,11 +219,11 @@ public class PlanetActivity extends AppCompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
-        Moons_Button = (Button) findViewById(R.id.moons_button);
+        Moons_Button = findViewById(R.id.moons_button);
         Planet_String = SolarSystemClass.Set_Planet_Array();
         PlanetImage_String = SolarSystemClass.Set_PlanetImage_Array();
 
-        TextView layoutTextView = (TextView) findViewById(R.id.planet_textView);
+        TextView layoutTextView = findViewById(R.id.planet_textView);
         // A process killed in the background loses the picked planet, so it comes back from the
         // saved state.
         if (savedInstanceState != null) {
@@ -242,7 +242,7 @@ public class PlanetActivity extends AppCompatActivity {
         //Display image for this planet
         int id2 = getResourceId(PlanetActivity.this, PlanetImage_String[MainActivity.Current_Planet], "drawable");
 
-        ImageView imageView= (ImageView) findViewById(R.id.planet_imageView);
+        ImageView imageView= findViewById(R.id.planet_imageView);
         imageView.setImageResource(id2);
 
         //Initialize Ad
