@@ -240,30 +240,30 @@ public class CompareMoonsActivity extends AppCompatActivity {
 		int PlanetPassValue = 0;
 		int MoonPassValue = 0;
 		if (tag.equals("0")) {
-			PlanetPassValue=2;
-			MoonPassValue=0;
+			PlanetPassValue=SolarSystemClass.Earth;
+			MoonPassValue=SolarSystemClass.THE_MOON;
 
 		} else if (tag.equals("1")) {
-			PlanetPassValue=5;
-			MoonPassValue=4;
+			PlanetPassValue=SolarSystemClass.Jupiter;
+			MoonPassValue=SolarSystemClass.IO;
 		} else if (tag.equals("2")) {
-			PlanetPassValue=5;
-			MoonPassValue=5;
+			PlanetPassValue=SolarSystemClass.Jupiter;
+			MoonPassValue=SolarSystemClass.EUROPA;
 		} else if (tag.equals("3")) {
-			PlanetPassValue=5;
-			MoonPassValue=6;
+			PlanetPassValue=SolarSystemClass.Jupiter;
+			MoonPassValue=SolarSystemClass.GANYMEDE;
 		} else if (tag.equals("4")) {
-			PlanetPassValue=5;
-			MoonPassValue=7;
+			PlanetPassValue=SolarSystemClass.Jupiter;
+			MoonPassValue=SolarSystemClass.CALLISTO;
 		} else if (tag.equals("5")) {
-			PlanetPassValue=6;
-			MoonPassValue=13;
+			PlanetPassValue=SolarSystemClass.Saturn;
+			MoonPassValue=SolarSystemClass.ENCELADUS;
 		} else if (tag.equals("6")) {
-			PlanetPassValue=6;
-			MoonPassValue=21;
+			PlanetPassValue=SolarSystemClass.Saturn;
+			MoonPassValue=SolarSystemClass.TITAN;
 		} else if (tag.equals("7")) {
-			PlanetPassValue=8;
-			MoonPassValue=7;
+			PlanetPassValue=SolarSystemClass.Neptune;
+			MoonPassValue=SolarSystemClass.TRITON;
 		}
 		// The moon index must lie within the array returned for that planet index, otherwise the
 		// lookup below throws ArrayIndexOutOfBoundsException.

@@ -502,23 +502,19 @@ public class ComparePlanetsActivity extends AppCompatActivity
     }
 
     //Used to get the Name to Details
-    public void Mercury_Details(View v){Planet_Details(0);}
-    /**
-     * Indices 0 to 12 follow the same Mercury-to-Makemake order as the TextViews. Reordering them
-     * changes which body Planet_Details receives.
-     */
-    public void Venus_Details(View v){Planet_Details(1);}
-    public void Earth_Details(View v){Planet_Details(2);}
-    public void Mars_Details(View v){Planet_Details(3);}
-    public void Ceres_Details(View v){Planet_Details(4);}
-    public void Jupiter_Details(View v){Planet_Details(5);}
-    public void Saturn_Details(View v){Planet_Details(6);}
-    public void Uranus_Details(View v){Planet_Details(7);}
-    public void Neptune_Details(View v){Planet_Details(8);}
-    public void Pluto_Details(View v){Planet_Details(9);}
-    public void Eris_Details(View v){Planet_Details(10);}
-    public void Haumea_Details(View v){Planet_Details(11);}
-    public void Makemake_Details(View v){Planet_Details(12);}
+    public void Mercury_Details(View v){Planet_Details(SolarSystemClass.Mercury);}
+    public void Venus_Details(View v){Planet_Details(SolarSystemClass.Venus);}
+    public void Earth_Details(View v){Planet_Details(SolarSystemClass.Earth);}
+    public void Mars_Details(View v){Planet_Details(SolarSystemClass.Mars);}
+    public void Ceres_Details(View v){Planet_Details(SolarSystemClass.Ceres);}
+    public void Jupiter_Details(View v){Planet_Details(SolarSystemClass.Jupiter);}
+    public void Saturn_Details(View v){Planet_Details(SolarSystemClass.Saturn);}
+    public void Uranus_Details(View v){Planet_Details(SolarSystemClass.Uranus);}
+    public void Neptune_Details(View v){Planet_Details(SolarSystemClass.Neptune);}
+    public void Pluto_Details(View v){Planet_Details(SolarSystemClass.Pluto);}
+    public void Eris_Details(View v){Planet_Details(SolarSystemClass.Eris);}
+    public void Haumea_Details(View v){Planet_Details(SolarSystemClass.Haumea);}
+    public void Makemake_Details(View v){Planet_Details(SolarSystemClass.Makemake);}
 
     public void Planet_Details(int Planet_Chosen)
     {

@@ -39,7 +39,7 @@ public class MainActivity extends AppCompatActivity {
      * and is 1 until any row is clicked.
      */
     static int Current_Planet =1;
-    ImageView[] List_ImageViews = new ImageView[14];
+    ImageView[] List_ImageViews = new ImageView[SolarSystemClass.max_planets];
     ListView List_View;
     ArrayAdapter Array_Adapter;
 
