@@ -433,9 +433,7 @@ public class ComparePlanetsActivity extends AppCompatActivity
      */
     public String Get_Distance_String(String Planet, String Distance, String Magnitude)
     {
-        String ret_string = "";
-        ret_string = Planet.concat(New_Line).concat(Distance).concat(" ").concat(Magnitude).concat(" mi");
-        return ret_string;
+        return Planet.concat(New_Line).concat(Distance).concat(" ").concat(Magnitude).concat(" mi");
     }
 
     /**
@@ -443,9 +441,7 @@ public class ComparePlanetsActivity extends AppCompatActivity
      */
     public String Get_Gravity_String(String Planet, String Gravity)
     {
-        String ret_string = "";
-        ret_string = Planet.concat(New_Line).concat(Gravity).concat(" m/s").concat(Second_Power);
-        return ret_string;
+        return Planet.concat(New_Line).concat(Gravity).concat(" m/s").concat(Second_Power);
     }
 
     /**
@@ -453,9 +449,7 @@ public class ComparePlanetsActivity extends AppCompatActivity
      */
     public String Get_Diameter_String(String Planet, String Diameter)
     {
-        String ret_string = "";
-        ret_string = Planet.concat(New_Line).concat(Diameter).concat(" ").concat("K mi");
-        return ret_string;
+        return Planet.concat(New_Line).concat(Diameter).concat(" ").concat("K mi");
     }
 
     /**
@@ -464,9 +458,7 @@ public class ComparePlanetsActivity extends AppCompatActivity
      */
     public String Get_Year_String(String Planet, String Year, String Units)
     {
-        String ret_string = "";
-        ret_string = Planet.concat(New_Line).concat(Year).concat(" E ").concat(Units);
-        return ret_string;
+        return Planet.concat(New_Line).concat(Year).concat(" E ").concat(Units);
     }
 
     /**
@@ -475,9 +467,7 @@ public class ComparePlanetsActivity extends AppCompatActivity
      */
     public String Get_Day_String(String Planet, String Day, String Units)
     {
-        String ret_string = "";
-        ret_string = Planet.concat(New_Line).concat(Day).concat(" E ").concat(Units);
-        return ret_string;
+        return Planet.concat(New_Line).concat(Day).concat(" E ").concat(Units);
     }
 
     /**
@@ -485,9 +475,7 @@ public class ComparePlanetsActivity extends AppCompatActivity
      */
     public String Get_Moons_String(String Planet, String Moons)
     {
-        String ret_string = "";
-        ret_string = Planet.concat(New_Line).concat(Moons);
-        return ret_string;
+        return Planet.concat(New_Line).concat(Moons);
     }
 
     /**
@@ -496,9 +484,7 @@ public class ComparePlanetsActivity extends AppCompatActivity
      */
     public String Get_Planet_And_Info_String(String Planet, String Information)
     {
-        String ret_string = "";
-        ret_string = Planet.concat(New_Line).concat(Information);
-        return ret_string;
+        return Planet.concat(New_Line).concat(Information);
     }
 
     //Used to get the Name to Details

@@ -288,7 +288,6 @@ public class MainActivity extends AppCompatActivity {
         CustomListViewAdapter adapter;
         int Planet_List_View_Element = R.layout.custom_listview_layout;
         adapter = new CustomListViewAdapter(this, Planet_List_View_Element,rowItems);
-        int Planet_Count = adapter.getCount();
         List_View.setAdapter(adapter);
 
         List_View.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -551,12 +550,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void Open_Google_PlayStore_Link (String App_Link_Text) {
 
-        String url4 = "market://details?id=";
-        String url5 = url4 + App_Link_Text;
-        String url6 = url5.toString();
-
         Intent intent3 = new Intent(Intent.ACTION_VIEW);
-        intent3.setData(Uri.parse(url6));
+        intent3.setData(Uri.parse("market://details?id=" + App_Link_Text));
         try {
             startActivity(intent3);
         } catch (ActivityNotFoundException e) {

@@ -945,24 +945,20 @@ public class SolarSystemClass {
 				break;
 
 			case Jupiter: // Jupiter
-				moon_str = "";
 				// Each per-planet helper starts from "" and returns it when no case matches, so
 				// this assignment never yields null.
 				moon_str = Jupiter_MoonString(moon);
 				break;
 
 			case Saturn: // Saturn
-				moon_str = "";
 				moon_str = Saturn_MoonString(moon);
 				break;
 
 			case Uranus: // Uranus  Moons
-				moon_str = "";
 				moon_str = Uranus_MoonString(moon);
 				break;
 
 			case Neptune: // Neptune  Moons
-				moon_str = "";
 				moon_str = Neptune_MoonString(moon);
 				break;
 
