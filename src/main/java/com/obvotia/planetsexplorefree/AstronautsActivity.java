@@ -20,8 +20,8 @@ ImageView Astronaut_Image;
      * Looks up a resource ID by name and type in this app's package. getIdentifier returns 0 when
      * nothing matches, so a misspelled drawable name gives 0 rather than throwing.
      */
-    public static int getResourceId(Context pContext, String pVariableName, String pResourcename) {
-        return pContext.getResources().getIdentifier(pVariableName, pResourcename, pContext.getPackageName());
+    public static int getResourceId(Context context, String resourceName, String resourceType) {
+        return context.getResources().getIdentifier(resourceName, resourceType, context.getPackageName());
     }
 
     /*override on create ------------------------------------------*/

@@ -285,15 +285,15 @@ public class CompareMoonsActivity extends AppCompatActivity {
 	 * Get the String_Distance
 	 */
 	public String Get_Distance_String(String Moon_Name, String Distance_String,
-			String Mi_String) {
+			String Magnitude_String) {
 		// Every helper calls concat on the name first, so a null name throws. This one appends the
-		// name, a newline, the value, a space, the unit text and then " mi": ("Titan", "483.8",
+		// name, a newline, the value, a space, the magnitude and then " mi": ("Titan", "483.8",
 		// "M") gives "Titan\n483.8 M mi".
 		String String_Distance;
 		String_Distance = Moon_Name.concat(New_Line);
 		String_Distance = String_Distance.concat(Distance_String);
 		String_Distance = String_Distance.concat(" ");
-		String_Distance = String_Distance.concat(Mi_String);
+		String_Distance = String_Distance.concat(Magnitude_String);
 		String_Distance = String_Distance.concat(" mi");
 		return String_Distance;
 	}

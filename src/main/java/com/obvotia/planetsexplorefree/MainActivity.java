@@ -279,7 +279,7 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < PlanetName_String.length; i++) {
             RowItem item = new RowItem();
             item.setImage(images[i]);
-            item.setMsgType(PlanetName_String[i]);
+            item.setPlanetName(PlanetName_String[i]);
             rowItems.add(item);
         }
 
@@ -420,11 +420,11 @@ public class MainActivity extends AppCompatActivity {
 
         else if  (id == R.id.action_moon_walking_astronauts) {
 
-            Intent intent1;
+            Intent intent;
 
             // Begin next Activity
-            intent1 = new Intent(this, AstronautsActivity.class);
-            startActivity(intent1);
+            intent = new Intent(this, AstronautsActivity.class);
+            startActivity(intent);
 
             return true;
 
@@ -525,21 +525,21 @@ public class MainActivity extends AppCompatActivity {
         }
         else if  (id == R.id.action_compare_planets) {
 
-            Intent intent1;
+            Intent intent;
 
             // Begin next Activity
-            intent1 = new Intent(this, ComparePlanetsActivity.class);
-            startActivity(intent1);
+            intent = new Intent(this, ComparePlanetsActivity.class);
+            startActivity(intent);
 
             return true;
         }
         else if  (id == R.id.action_compare_moons) {
 
-            Intent intent1;
+            Intent intent;
 
             // Begin next Activity
-            intent1 = new Intent(this, CompareMoonsActivity.class);
-            startActivity(intent1);
+            intent = new Intent(this, CompareMoonsActivity.class);
+            startActivity(intent);
 
             return true;
         }
@@ -550,14 +550,14 @@ public class MainActivity extends AppCompatActivity {
 
     public void Open_Google_PlayStore_Link (String App_Link_Text) {
 
-        Intent intent3 = new Intent(Intent.ACTION_VIEW);
-        intent3.setData(Uri.parse("market://details?id=" + App_Link_Text));
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("market://details?id=" + App_Link_Text));
         try {
-            startActivity(intent3);
+            startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // No app store on this device: the same listing on the web.
-            intent3.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + App_Link_Text));
-            startActivity(intent3);
+            intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + App_Link_Text));
+            startActivity(intent);
         }
     }
 
@@ -606,7 +606,7 @@ public class MainActivity extends AppCompatActivity {
     public class RowItem {
 
         private Integer image;
-        private String MsgType;
+        private String planetName;
 
         public RowItem() {
             super();
@@ -623,12 +623,12 @@ public class MainActivity extends AppCompatActivity {
             this.image = imageID;
         }
 
-        public String getMsgType() {
-            return MsgType;
+        public String getPlanetName() {
+            return planetName;
         }
 
-        public void setMsgType(String MsgType) {
-            this.MsgType = MsgType;
+        public void setPlanetName(String planetName) {
+            this.planetName = planetName;
         }
     }  // End Built-in Class RowItem
 
@@ -671,7 +671,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Text and image are set on every call, because a recycled view still shows the
             // previous row's data.
-            holder.txtTitle.setText(rowItem.getMsgType());
+            holder.txtTitle.setText(rowItem.getPlanetName());
             holder.imageView.setImageResource(rowItem.getImageID());
 
             return convertView;

@@ -240,10 +240,10 @@ public class PlanetActivity extends AppCompatActivity {
         MoonsButton_Str = MoonsButton_Str.concat(Planet);
 
         //Display image for this planet
-        int id2 = getResourceId(PlanetActivity.this, PlanetImage_String[MainActivity.Current_Planet], "drawable");
+        int Image_ID = getResourceId(PlanetActivity.this, PlanetImage_String[MainActivity.Current_Planet], "drawable");
 
         ImageView imageView= findViewById(R.id.planet_imageView);
-        imageView.setImageResource(id2);
+        imageView.setImageResource(Image_ID);
 
         //Initialize Ad
         Set_Up_Ad();
